@@ -54,16 +54,18 @@ public class ChaxunActivityTest {
 		}
 	}
 
+	private void assertRefused(String month, int day) {
+		ShadowToast.reset();
+		assertNull(submit("2000", month, String.valueOf(day)));
+		assertEquals("请输入合法日期", ShadowToast.getTextOfLatestToast());
+	}
+
 	@Test
 	public void invalidDateShowsToastAndOpensNothing() {
 		for (int m = 1; m <= 12; m++) {
-			ShadowToast.reset();
-			assertNull(submit("2000", String.valueOf(m), String.valueOf(CUTOFF_AND_LIMIT[m - 1][1] + 1)));
-			assertEquals("请输入合法日期", ShadowToast.getTextOfLatestToast());
+			assertRefused(String.valueOf(m), CUTOFF_AND_LIMIT[m - 1][1] + 1);
 		}
-		ShadowToast.reset();
-		assertNull(submit("2000", "13", "1"));
-		assertEquals("请输入合法日期", ShadowToast.getTextOfLatestToast());
+		assertRefused("13", 1);
 	}
 
 	@Test
