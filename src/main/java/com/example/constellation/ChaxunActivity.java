@@ -37,9 +37,23 @@ public class ChaxunActivity extends BaseActivity {
 				}
 				// These locals shadow the year, month and day fields, so from here on those names
 				// mean the parsed ints, not the EditTexts.
-				int year = Integer.valueOf(yearStr);
-				int month = Integer.valueOf(monthStr);
-				int day = Integer.valueOf(dayStr);
+				int year, month, day;
+				try {
+					year = Integer.valueOf(yearStr);
+					month = Integer.valueOf(monthStr);
+					day = Integer.valueOf(dayStr);
+				} catch (NumberFormatException e) {
+					// A number too long for an int, or text that is no number, is no date.
+					Toast.makeText(ChaxunActivity.this, "请输入合法日期",
+							Toast.LENGTH_LONG).show();
+					return;
+				}
+				// No month has a day below 1.
+				if (day < 1) {
+					Toast.makeText(ChaxunActivity.this, "请输入合法日期",
+							Toast.LENGTH_LONG).show();
+					return;
+				}
 				// In month m, a day below that case's cutoff opens the screen for m-1. From the
 				// cutoff up to the case's upper limit it opens Cm, and any larger day shows the
 				// error toast. For example, March 20 opens C2Activity and March 21 opens
@@ -61,7 +75,7 @@ public class ChaxunActivity extends BaseActivity {
 					if (day < 19) {
 						Intent i=new Intent(ChaxunActivity.this,C1Activity.class);
 						 startActivity(i);
-					} else if (day <= 30) {
+					} else if (day <= 29) {
 						Intent i=new Intent(ChaxunActivity.this,C2Activity.class);
 						 startActivity(i);
 					} else

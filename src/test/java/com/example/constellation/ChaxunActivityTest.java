@@ -22,7 +22,7 @@ public class ChaxunActivityTest {
 			C9Activity.class, C10Activity.class, C11Activity.class, C12Activity.class};
 
 	/** For each month: the first day of its own sign, and the last day the form takes. */
-	private static final int[][] CUTOFF_AND_LIMIT = {{20, 31}, {19, 30}, {21, 31}, {20, 30},
+	private static final int[][] CUTOFF_AND_LIMIT = {{20, 31}, {19, 29}, {21, 31}, {20, 30},
 			{21, 31}, {22, 30}, {23, 31}, {23, 31}, {23, 30}, {24, 31}, {23, 30}, {22, 31}};
 
 	private ChaxunActivity form;
@@ -54,18 +54,19 @@ public class ChaxunActivityTest {
 		}
 	}
 
-	private void assertRefused(String month, int day) {
+	private void assertRefused(String month, String day) {
 		ShadowToast.reset();
-		assertNull(submit("2000", month, String.valueOf(day)));
+		assertNull(submit("2000", month, day));
 		assertEquals("请输入合法日期", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
 	public void invalidDateShowsToastAndOpensNothing() {
 		for (int m = 1; m <= 12; m++) {
-			assertRefused(String.valueOf(m), CUTOFF_AND_LIMIT[m - 1][1] + 1);
+			assertRefused(String.valueOf(m), String.valueOf(CUTOFF_AND_LIMIT[m - 1][1] + 1));
 		}
-		assertRefused("13", 1);
+		assertRefused("13", "1");
+		assertRefused("3", "99999999999");
 	}
 
 	@Test
