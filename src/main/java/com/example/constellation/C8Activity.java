@@ -15,7 +15,7 @@ public class C8Activity extends Activity {
 		setContentView(R.layout.activity_c8);
 		// activity_c8 must hold a Button with id fan1, else findViewById returns null and
 		// setOnClickListener throws a NullPointerException.
-		Button bt1=(Button)this.findViewById(R.id.fan1);
+		Button bt1=this.findViewById(R.id.fan1);
 		bt1.setOnClickListener(new View.OnClickListener() 
 		{		
 			@Override

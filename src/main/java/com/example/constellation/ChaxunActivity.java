@@ -21,10 +21,10 @@ public class ChaxunActivity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_chaxun);
 		
-	    year = (EditText) this.findViewById(R.id.et_year);
-		month = (EditText) this.findViewById(R.id.et_month);
-		day = (EditText) this.findViewById(R.id.et_day);
-		cha=(SuperShapeTextView)this.findViewById(R.id.iv_generater);
+	    year = this.findViewById(R.id.et_year);
+		month = this.findViewById(R.id.et_month);
+		day = this.findViewById(R.id.et_day);
+		cha=this.findViewById(R.id.iv_generater);
 		cha.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {

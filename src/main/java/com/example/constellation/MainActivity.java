@@ -12,7 +12,7 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		Button start=(Button)this.findViewById(R.id.start);
+		Button start=this.findViewById(R.id.start);
 		start.setOnClickListener(new View.OnClickListener() 
 		{		
 			@Override
